@@ -1,0 +1,40 @@
+package com.lanvebex.SpaceAnalysisInterfaces;
+
+import com.lanvebex.javabridge.AutomationEnum;
+
+public final class CatSectionGridStyle extends AutomationEnum {
+    /*-- 0 -- */ private static final int _catSectionGridStyle_Lines   = (int) 0;
+/**
+* (0)catSectionGridStyle_Lines
+*/
+    public static final CatSectionGridStyle catSectionGridStyle_Lines   = new CatSectionGridStyle(_catSectionGridStyle_Lines);
+    /*-- 1 -- */ private static final int _catSectionGridStyle_Crosses = (int) 1;
+/**
+* (1)catSectionGridStyle_Crosses
+*/
+    public static final CatSectionGridStyle catSectionGridStyle_Crosses = new CatSectionGridStyle(_catSectionGridStyle_Crosses);
+    
+    public static CatSectionGridStyle fromInt(int i)
+    {
+        switch (i) {
+        case (int) 0 : return catSectionGridStyle_Lines;
+        case (int) 1 : return catSectionGridStyle_Crosses;
+        default :
+            String msg = "Invalid CatSectionGridStyle value: " + i;
+            throw new IllegalArgumentException(msg);
+        }
+    }
+    private CatSectionGridStyle(int i) 
+    {
+        super(i);
+    }
+
+    public String toString()
+    { 
+        switch (super.value()) {
+            case _catSectionGridStyle_Lines          : return "CatSectionGridStyle.catSectionGridStyle_Lines";
+            case _catSectionGridStyle_Crosses        : return "CatSectionGridStyle.catSectionGridStyle_Crosses";
+            default                                  : return "CatSectionGridStyle internal error";
+        }        
+    } 
+}

@@ -1,0 +1,47 @@
+package com.lanvebex.SpaceAnalysisInterfaces;
+
+import com.lanvebex.javabridge.AutomationEnum;
+
+public final class CatSectionPlaneNormal extends AutomationEnum {
+    /*-- 0 -- */ private static final int _catSectionNormal_X = (int) 0;
+/**
+* (0)catSectionNormal_X
+*/
+    public static final CatSectionPlaneNormal catSectionNormal_X = new CatSectionPlaneNormal(_catSectionNormal_X);
+    /*-- 1 -- */ private static final int _catSectionNormal_Y = (int) 1;
+/**
+* (1)catSectionNormal_Y
+*/
+    public static final CatSectionPlaneNormal catSectionNormal_Y = new CatSectionPlaneNormal(_catSectionNormal_Y);
+    /*-- 2 -- */ private static final int _catSectionNormal_Z = (int) 2;
+/**
+* (2)catSectionNormal_Z
+*/
+    public static final CatSectionPlaneNormal catSectionNormal_Z = new CatSectionPlaneNormal(_catSectionNormal_Z);
+    
+    public static CatSectionPlaneNormal fromInt(int i)
+    {
+        switch (i) {
+        case (int) 0 : return catSectionNormal_X;
+        case (int) 1 : return catSectionNormal_Y;
+        case (int) 2 : return catSectionNormal_Z;
+        default :
+            String msg = "Invalid CatSectionPlaneNormal value: " + i;
+            throw new IllegalArgumentException(msg);
+        }
+    }
+    private CatSectionPlaneNormal(int i) 
+    {
+        super(i);
+    }
+
+    public String toString()
+    { 
+        switch (super.value()) {
+            case _catSectionNormal_X                 : return "CatSectionPlaneNormal.catSectionNormal_X";
+            case _catSectionNormal_Y                 : return "CatSectionPlaneNormal.catSectionNormal_Y";
+            case _catSectionNormal_Z                 : return "CatSectionPlaneNormal.catSectionNormal_Z";
+            default                                  : return "CatSectionPlaneNormal internal error";
+        }        
+    } 
+}

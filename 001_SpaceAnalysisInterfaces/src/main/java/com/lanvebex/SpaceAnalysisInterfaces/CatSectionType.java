@@ -1,0 +1,47 @@
+package com.lanvebex.SpaceAnalysisInterfaces;
+
+import com.lanvebex.javabridge.AutomationEnum;
+
+public final class CatSectionType extends AutomationEnum {
+    /*-- 0 -- */ private static final int _catSectionTypePlane = (int) 0;
+/**
+* (0)catSectionTypePlane
+*/
+    public static final CatSectionType catSectionTypePlane = new CatSectionType(_catSectionTypePlane);
+    /*-- 1 -- */ private static final int _catSectionTypeSlice = (int) 1;
+/**
+* (1)catSectionTypeSlice
+*/
+    public static final CatSectionType catSectionTypeSlice = new CatSectionType(_catSectionTypeSlice);
+    /*-- 2 -- */ private static final int _catSectionTypeBox   = (int) 2;
+/**
+* (2)catSectionTypeBox
+*/
+    public static final CatSectionType catSectionTypeBox   = new CatSectionType(_catSectionTypeBox  );
+    
+    public static CatSectionType fromInt(int i)
+    {
+        switch (i) {
+        case (int) 0 : return catSectionTypePlane;
+        case (int) 1 : return catSectionTypeSlice;
+        case (int) 2 : return catSectionTypeBox;
+        default :
+            String msg = "Invalid CatSectionType value: " + i;
+            throw new IllegalArgumentException(msg);
+        }
+    }
+    private CatSectionType(int i) 
+    {
+        super(i);
+    }
+
+    public String toString()
+    { 
+        switch (super.value()) {
+            case _catSectionTypePlane                : return "CatSectionType.catSectionTypePlane";
+            case _catSectionTypeSlice                : return "CatSectionType.catSectionTypeSlice";
+            case _catSectionTypeBox                  : return "CatSectionType.catSectionTypeBox";
+            default                                  : return "CatSectionType internal error";
+        }        
+    } 
+}
