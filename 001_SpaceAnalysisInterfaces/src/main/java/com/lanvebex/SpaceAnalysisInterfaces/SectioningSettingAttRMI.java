@@ -846,6 +846,52 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		}
 	}
 
+	public boolean SectionExportType() throws ScriptException {
+		try {
+			Object[] args = {};
+			Class<?>[] argsTypes = {};
+			args = _rmiStub.invoke("SectionExportType", argsTypes, args);
+			return (Boolean)args[0];
+
+		} catch (RemoteException re) {
+			throw new ScriptException(re.toString());
+		}
+	}
+
+	public void SectionExportType(boolean bValue) throws ScriptException {
+		try {
+			Object[] args = {new Boolean(bValue)};
+			Class<?>[] argsTypes = {ClassMap.BooleanType};
+			args = _rmiStub.invoke("SectionExportType", argsTypes, args);
+		} catch (RemoteException re) {
+			throw new ScriptException(re.toString());
+		}
+	}
+
+	public boolean GetSectionExportTypeInfo(StringHolder oLockParam, StringHolder oUnlockParam) throws ScriptException {
+		try {
+			Object[] args = {CATBaseDispatchRMI.toRMIObject(oLockParam),CATBaseDispatchRMI.toRMIObject(oUnlockParam)};
+			Class<?>[] argsTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			args = _rmiStub.invoke("GetSectionExportTypeInfo", argsTypes, args);
+			oLockParam.value = (String)args[0];
+			oUnlockParam.value = (String)args[1];
+
+			return (Boolean)args[2];
+		} catch (RemoteException re) {
+			throw new ScriptException(re.toString());
+		}
+	}
+
+	public void SetSectionExportTypeLock(boolean bValue) throws ScriptException {
+		try {
+			Object[] args = {new Boolean(bValue)};
+			Class<?>[] argsTypes = {ClassMap.BooleanType};
+			args = _rmiStub.invoke("SetSectionExportTypeLock", argsTypes, args);
+		} catch (RemoteException re) {
+			throw new ScriptException(re.toString());
+		}
+	}
+
 	public CatSecWindowOpenMode WindowOpenMode() throws ScriptException {
 		try {
 			Object[] args = {};

@@ -1,0 +1,19 @@
+// Stand-in for the CAD system's own Java framework (not rebuilt here): written from what
+// SpaceAnalysisInterfaces calls, with only those members.
+package com.lanvebex.InfInterfaces;
+
+/**
+ * In-process base of the *JNIImpl classes: an object of the CAD system's own JVM, known by its id.
+ */
+public class CollectionJNIImpl extends AnyObjectJNIImpl implements Collection
+{
+    public CollectionJNIImpl(int objID)
+    {
+        super(objID);
+    }
+
+    public CollectionJNIImpl(int objID, boolean addRef)
+    {
+        super(objID, addRef);
+    }
+}
