@@ -3,7 +3,7 @@
 package com.lanvebex.javabridge;
 
 /**
- * Marks a holder of an automation object (an out-parameter with a public value field).
+ * Marks an out-parameter holder: it has a public value field.
  */
 public interface AutomationHolder
 {

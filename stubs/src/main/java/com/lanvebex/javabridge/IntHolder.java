@@ -3,9 +3,9 @@
 package com.lanvebex.javabridge;
 
 /**
- * Out-parameter holding a int.
+ * Out-parameter holding an int.
  */
-public class IntHolder
+public class IntHolder implements AutomationHolder
 {
     public int value;
 }

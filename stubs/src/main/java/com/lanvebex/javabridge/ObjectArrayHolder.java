@@ -5,7 +5,7 @@ package com.lanvebex.javabridge;
 /**
  * Out-parameter holding a Object[].
  */
-public class ObjectArrayHolder
+public class ObjectArrayHolder implements AutomationHolder
 {
     public Object[] value;
 }

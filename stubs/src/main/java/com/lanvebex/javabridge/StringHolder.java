@@ -5,7 +5,7 @@ package com.lanvebex.javabridge;
 /**
  * Out-parameter holding a String.
  */
-public class StringHolder
+public class StringHolder implements AutomationHolder
 {
     public String value;
 }

@@ -6,9 +6,6 @@ import com.lanvebex.javabridge.AutomationEnum;
 import com.lanvebex.javabridge.AutomationHolder;
 import com.lanvebex.javabridge.CATBaseDispatch;
 import com.lanvebex.javabridge.EnumHolder;
-import com.lanvebex.javabridge.IntHolder;
-import com.lanvebex.javabridge.ObjectArrayHolder;
-import com.lanvebex.javabridge.StringHolder;
 
 import java.rmi.RemoteException;
 
@@ -37,8 +34,7 @@ public class CATBaseDispatchRMI implements CATBaseDispatch
         {
             return Integer.valueOf(((AutomationEnum)o).value());
         }
-        if (o instanceof AutomationHolder || o instanceof EnumHolder || o instanceof StringHolder
-            || o instanceof IntHolder || o instanceof ObjectArrayHolder)
+        if (o instanceof AutomationHolder || o instanceof EnumHolder)
         {
             try
             {

@@ -1,0 +1,16 @@
+// Stand-in for the CAD system's own Java framework (not rebuilt here): written from what
+// SpaceAnalysisInterfaces calls, with only those members.
+package com.lanvebex.InfInterfaces;
+
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
+
+/**
+ * RMI implementation for interface Document.
+ */
+public class DocumentRMI extends AnyObjectRMI implements Document
+{
+    public DocumentRMI(RemoteCATBaseDispatch rmiStub)
+    {
+        super(rmiStub);
+    }
+}
