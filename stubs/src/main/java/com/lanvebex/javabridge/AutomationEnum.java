@@ -18,9 +18,4 @@ public abstract class AutomationEnum
     {
         return _value;
     }
-
-    public String toString()
-    {
-        return getClass().getName() + "(" + _value + ")";
-    }
 }

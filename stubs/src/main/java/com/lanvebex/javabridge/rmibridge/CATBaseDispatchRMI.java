@@ -55,10 +55,6 @@ public class CATBaseDispatchRMI implements CATBaseDispatch
 
     public static Object[] toRMIArray(Object[] array)
     {
-        if (array == null)
-        {
-            return null;
-        }
         Object[] result = new Object[array.length];
         for (int i = 0; i < array.length; i++)
         {
@@ -90,10 +86,6 @@ public class CATBaseDispatchRMI implements CATBaseDispatch
 
     public static Object[] fromRMIArray(Object[] array) throws RemoteException
     {
-        if (array == null)
-        {
-            return null;
-        }
         Object[] result = new Object[array.length];
         for (int i = 0; i < array.length; i++)
         {
