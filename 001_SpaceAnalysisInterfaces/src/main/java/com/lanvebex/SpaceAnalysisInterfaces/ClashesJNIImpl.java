@@ -91,17 +91,17 @@ public class ClashesJNIImpl extends CollectionJNIImpl implements Clashes
 		}
 	}
 
-	public native void _Remove(Object aItCl) throws ScriptException;
-	public void Remove(Object aItCl) throws ScriptException
+	public native void _Remove(Object index) throws ScriptException;
+	public void Remove(Object index) throws ScriptException
 	{
 		// invoke method Remove
-		if (JNIThreadDispatcher.isInMainThread()) _Remove(aItCl);
+		if (JNIThreadDispatcher.isInMainThread()) _Remove(index);
 		else
 		{
 			Object[] objs = null;
 
 			objs = new Object[1];
-			objs[0] = aItCl;
+			objs[0] = index;
 			Class<?>[] classes = null;
 			classes = new Class[1];
 			classes[0] = ClassMap.Object;

@@ -82,7 +82,7 @@ public class ClashesRMI extends CollectionRMI implements Clashes
 		}
 	}
 
-	public void Remove(Object aItCl) throws ScriptException
+	public void Remove(Object index) throws ScriptException
 	{
 		// invoke method Remove
 		try	{
@@ -90,7 +90,7 @@ public class ClashesRMI extends CollectionRMI implements Clashes
 			Object[] objs = null;
 
 			objs = new Object[1];
-			objs[0] = CATBaseDispatchRMI.toRMIVariantObject(aItCl);
+			objs[0] = CATBaseDispatchRMI.toRMIVariantObject(index);
 			Class<?>[] classes = null;
 			classes = new Class[1];
 			classes[0] = ClassMap.Object;

@@ -22,9 +22,9 @@ public class InertiasRMI extends CollectionRMI implements Inertias
       {
          Object [] _javaParameters = new Object [1];
          _javaParameters[0] = CATBaseDispatchRMI.toRMIObject(iElement);
-         Class [] _returnParameters = new Class[1];
-         _returnParameters[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
-         Object [] _resultArray = _rmiStub.invoke("Add",_returnParameters,_javaParameters);
+         Class [] _parameterTypes = new Class[1];
+         _parameterTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
+         Object [] _resultArray = _rmiStub.invoke("Add",_parameterTypes,_javaParameters);
          return (Inertia) CATBaseDispatchRMI.fromRMIObject(_resultArray[0]);
       }
       catch( RemoteException _e)
@@ -39,9 +39,9 @@ public class InertiasRMI extends CollectionRMI implements Inertias
       {
          Object [] _javaParameters = new Object [1];
          _javaParameters[0] = CATBaseDispatchRMI.toRMIVariantObject(iKey);
-         Class [] _returnParameters = new Class[1];
-         _returnParameters[0] = ClassMap.Object;
-         Object [] _resultArray = _rmiStub.invoke("Item",_returnParameters,_javaParameters);
+         Class [] _parameterTypes = new Class[1];
+         _parameterTypes[0] = ClassMap.Object;
+         Object [] _resultArray = _rmiStub.invoke("Item",_parameterTypes,_javaParameters);
          return (Inertia) CATBaseDispatchRMI.fromRMIObject(_resultArray[0]);
       }
       catch( RemoteException _e)
@@ -56,9 +56,9 @@ public class InertiasRMI extends CollectionRMI implements Inertias
       {
          Object [] _javaParameters = new Object [1];
          _javaParameters[0] = CATBaseDispatchRMI.toRMIVariantObject(iKey);
-         Class [] _returnParameters = new Class[1];
-         _returnParameters[0] = ClassMap.Object;
-         _rmiStub.invoke("Remove",_returnParameters,_javaParameters);
+         Class [] _parameterTypes = new Class[1];
+         _parameterTypes[0] = ClassMap.Object;
+         _rmiStub.invoke("Remove",_parameterTypes,_javaParameters);
       }
       catch( RemoteException _e)
       {

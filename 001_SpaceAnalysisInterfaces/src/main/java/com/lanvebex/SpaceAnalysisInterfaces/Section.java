@@ -17,37 +17,37 @@ public interface Section extends com.lanvebex.InfInterfaces.AnyObject
     public abstract double Height()
         throws com.lanvebex.javabridge.ScriptException;
 
-    public abstract void Height(double newλValue)
+    public abstract void Height(double newValue)
         throws com.lanvebex.javabridge.ScriptException;
 
     public abstract double Width()
         throws com.lanvebex.javabridge.ScriptException;
 
-    public abstract void Width(double newλValue)
+    public abstract void Width(double newValue)
         throws com.lanvebex.javabridge.ScriptException;
 
     public abstract double Thickness()
         throws com.lanvebex.javabridge.ScriptException;
 
-    public abstract void Thickness(double newλValue)
+    public abstract void Thickness(double newValue)
         throws com.lanvebex.javabridge.ScriptException;
 
     public abstract int CutMode()
         throws com.lanvebex.javabridge.ScriptException;
 
-    public abstract void CutMode(int newλValue)
+    public abstract void CutMode(int newValue)
         throws com.lanvebex.javabridge.ScriptException;
 
     public abstract com.lanvebex.SpaceAnalysisInterfaces.CatSectionType Type()
         throws com.lanvebex.javabridge.ScriptException;
 
-    public abstract void Type(com.lanvebex.SpaceAnalysisInterfaces.CatSectionType newλValue)
+    public abstract void Type(com.lanvebex.SpaceAnalysisInterfaces.CatSectionType newValue)
         throws com.lanvebex.javabridge.ScriptException;
 
     public abstract com.lanvebex.NavigatorInterfaces.Group Group()
         throws com.lanvebex.javabridge.ScriptException;
 
-    public abstract void Group(com.lanvebex.NavigatorInterfaces.Group newλValue)
+    public abstract void Group(com.lanvebex.NavigatorInterfaces.Group newValue)
         throws com.lanvebex.javabridge.ScriptException;
 
     public abstract int IsEmpty()
@@ -65,7 +65,7 @@ public interface Section extends com.lanvebex.InfInterfaces.AnyObject
     public abstract com.lanvebex.SpaceAnalysisInterfaces.CatSectionBehavior Behavior()
         throws com.lanvebex.javabridge.ScriptException;
 
-    public abstract void Behavior(com.lanvebex.SpaceAnalysisInterfaces.CatSectionBehavior newλValue)
+    public abstract void Behavior(com.lanvebex.SpaceAnalysisInterfaces.CatSectionBehavior newValue)
         throws com.lanvebex.javabridge.ScriptException;
 
 }
