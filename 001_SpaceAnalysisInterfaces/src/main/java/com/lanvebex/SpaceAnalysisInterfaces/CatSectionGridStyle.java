@@ -3,12 +3,12 @@ package com.lanvebex.SpaceAnalysisInterfaces;
 import com.lanvebex.javabridge.AutomationEnum;
 
 public final class CatSectionGridStyle extends AutomationEnum {
-    /*-- 0 -- */ private static final int _catSectionGridStyle_Lines   = (int) 0;
+    /*-- 0 -- */ private static final int _catSectionGridStyle_Lines   = 0;
 /**
 * (0)catSectionGridStyle_Lines
 */
     public static final CatSectionGridStyle catSectionGridStyle_Lines   = new CatSectionGridStyle(_catSectionGridStyle_Lines);
-    /*-- 1 -- */ private static final int _catSectionGridStyle_Crosses = (int) 1;
+    /*-- 1 -- */ private static final int _catSectionGridStyle_Crosses = 1;
 /**
 * (1)catSectionGridStyle_Crosses
 */
@@ -17,8 +17,8 @@ public final class CatSectionGridStyle extends AutomationEnum {
     public static CatSectionGridStyle fromInt(int i)
     {
         switch (i) {
-        case (int) 0 : return catSectionGridStyle_Lines;
-        case (int) 1 : return catSectionGridStyle_Crosses;
+        case 0 : return catSectionGridStyle_Lines;
+        case 1 : return catSectionGridStyle_Crosses;
         default :
             String msg = "Invalid CatSectionGridStyle value: " + i;
             throw new IllegalArgumentException(msg);

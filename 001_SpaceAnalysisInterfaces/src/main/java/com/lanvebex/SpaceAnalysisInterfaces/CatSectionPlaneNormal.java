@@ -3,17 +3,17 @@ package com.lanvebex.SpaceAnalysisInterfaces;
 import com.lanvebex.javabridge.AutomationEnum;
 
 public final class CatSectionPlaneNormal extends AutomationEnum {
-    /*-- 0 -- */ private static final int _catSectionNormal_X = (int) 0;
+    /*-- 0 -- */ private static final int _catSectionNormal_X = 0;
 /**
 * (0)catSectionNormal_X
 */
     public static final CatSectionPlaneNormal catSectionNormal_X = new CatSectionPlaneNormal(_catSectionNormal_X);
-    /*-- 1 -- */ private static final int _catSectionNormal_Y = (int) 1;
+    /*-- 1 -- */ private static final int _catSectionNormal_Y = 1;
 /**
 * (1)catSectionNormal_Y
 */
     public static final CatSectionPlaneNormal catSectionNormal_Y = new CatSectionPlaneNormal(_catSectionNormal_Y);
-    /*-- 2 -- */ private static final int _catSectionNormal_Z = (int) 2;
+    /*-- 2 -- */ private static final int _catSectionNormal_Z = 2;
 /**
 * (2)catSectionNormal_Z
 */
@@ -22,9 +22,9 @@ public final class CatSectionPlaneNormal extends AutomationEnum {
     public static CatSectionPlaneNormal fromInt(int i)
     {
         switch (i) {
-        case (int) 0 : return catSectionNormal_X;
-        case (int) 1 : return catSectionNormal_Y;
-        case (int) 2 : return catSectionNormal_Z;
+        case 0 : return catSectionNormal_X;
+        case 1 : return catSectionNormal_Y;
+        case 2 : return catSectionNormal_Z;
         default :
             String msg = "Invalid CatSectionPlaneNormal value: " + i;
             throw new IllegalArgumentException(msg);

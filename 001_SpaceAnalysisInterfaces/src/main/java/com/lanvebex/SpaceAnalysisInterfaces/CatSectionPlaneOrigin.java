@@ -3,12 +3,12 @@ package com.lanvebex.SpaceAnalysisInterfaces;
 import com.lanvebex.javabridge.AutomationEnum;
 
 public final class CatSectionPlaneOrigin extends AutomationEnum {
-    /*-- 0 -- */ private static final int _catSectionOrigin_0 = (int) 0;
+    /*-- 0 -- */ private static final int _catSectionOrigin_0 = 0;
 /**
 * (0)catSectionOrigin_0
 */
     public static final CatSectionPlaneOrigin catSectionOrigin_0 = new CatSectionPlaneOrigin(_catSectionOrigin_0);
-    /*-- 1 -- */ private static final int _catSectionOrigin_Selection = (int) 1;
+    /*-- 1 -- */ private static final int _catSectionOrigin_Selection = 1;
 /**
 * (1)catSectionOrigin_Selection
 */
@@ -17,8 +17,8 @@ public final class CatSectionPlaneOrigin extends AutomationEnum {
     public static CatSectionPlaneOrigin fromInt(int i)
     {
         switch (i) {
-        case (int) 0 : return catSectionOrigin_0;
-        case (int) 1 : return catSectionOrigin_Selection;
+        case 0 : return catSectionOrigin_0;
+        case 1 : return catSectionOrigin_Selection;
         default :
             String msg = "Invalid CatSectionPlaneOrigin value: " + i;
             throw new IllegalArgumentException(msg);

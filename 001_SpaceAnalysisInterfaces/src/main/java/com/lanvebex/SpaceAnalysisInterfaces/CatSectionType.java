@@ -3,17 +3,17 @@ package com.lanvebex.SpaceAnalysisInterfaces;
 import com.lanvebex.javabridge.AutomationEnum;
 
 public final class CatSectionType extends AutomationEnum {
-    /*-- 0 -- */ private static final int _catSectionTypePlane = (int) 0;
+    /*-- 0 -- */ private static final int _catSectionTypePlane = 0;
 /**
 * (0)catSectionTypePlane
 */
     public static final CatSectionType catSectionTypePlane = new CatSectionType(_catSectionTypePlane);
-    /*-- 1 -- */ private static final int _catSectionTypeSlice = (int) 1;
+    /*-- 1 -- */ private static final int _catSectionTypeSlice = 1;
 /**
 * (1)catSectionTypeSlice
 */
     public static final CatSectionType catSectionTypeSlice = new CatSectionType(_catSectionTypeSlice);
-    /*-- 2 -- */ private static final int _catSectionTypeBox   = (int) 2;
+    /*-- 2 -- */ private static final int _catSectionTypeBox   = 2;
 /**
 * (2)catSectionTypeBox
 */
@@ -22,9 +22,9 @@ public final class CatSectionType extends AutomationEnum {
     public static CatSectionType fromInt(int i)
     {
         switch (i) {
-        case (int) 0 : return catSectionTypePlane;
-        case (int) 1 : return catSectionTypeSlice;
-        case (int) 2 : return catSectionTypeBox;
+        case 0 : return catSectionTypePlane;
+        case 1 : return catSectionTypeSlice;
+        case 2 : return catSectionTypeBox;
         default :
             String msg = "Invalid CatSectionType value: " + i;
             throw new IllegalArgumentException(msg);

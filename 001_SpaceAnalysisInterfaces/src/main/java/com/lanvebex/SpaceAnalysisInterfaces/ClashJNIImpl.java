@@ -44,7 +44,7 @@ static {
         if (JNIThreadDispatcher.isInMainThread()) { _ComputationType(type); return; }
 		Object[] parameters = new Object[1];
 		java.lang.Class[] parameterClasses = new java.lang.Class[1];
-		parameters[0]=(java.lang.Object)type;
+		parameters[0]=type;
 		parameterClasses[0] = ClassMap.get("com.lanvebex.SpaceAnalysisInterfaces.CatClashComputationType");
         java.lang.reflect.Method _method = null;
         try {
@@ -76,7 +76,7 @@ static {
         if (JNIThreadDispatcher.isInMainThread()) { _InterferenceType(type); return; }
 		Object[] parameters = new Object[1];
 		java.lang.Class[] parameterClasses = new java.lang.Class[1];
-		parameters[0]=(java.lang.Object)type;
+		parameters[0]=type;
 		parameterClasses[0] = ClassMap.get("com.lanvebex.SpaceAnalysisInterfaces.CatClashInterferenceType");
         java.lang.reflect.Method _method = null;
         try {
@@ -139,7 +139,7 @@ static {
         if (JNIThreadDispatcher.isInMainThread()) { _FirstGroup(pFirstGroup); return; }
 		Object[] parameters = new Object[1];
 		java.lang.Class[] parameterClasses = new java.lang.Class[1];
-		parameters[0]=(java.lang.Object)pFirstGroup;
+		parameters[0]=pFirstGroup;
 		parameterClasses[0] = ClassMap.get("com.lanvebex.NavigatorInterfaces.Group");
         java.lang.reflect.Method _method = null;
         try {
@@ -170,7 +170,7 @@ static {
         if (JNIThreadDispatcher.isInMainThread()) { _SecondGroup(pSecondGroup); return; }
 		Object[] parameters = new Object[1];
 		java.lang.Class[] parameterClasses = new java.lang.Class[1];
-		parameters[0]=(java.lang.Object)pSecondGroup;
+		parameters[0]=pSecondGroup;
 		parameterClasses[0] = ClassMap.get("com.lanvebex.NavigatorInterfaces.Group");
         java.lang.reflect.Method _method = null;
         try {
@@ -248,7 +248,7 @@ static {
         if (JNIThreadDispatcher.isInMainThread()) { _Export(ExportType,FileName); return; }
 		Object[] parameters = new Object[2];
 		java.lang.Class[] parameterClasses = new java.lang.Class[2];
-		parameters[0]=(java.lang.Object)ExportType;
+		parameters[0]=ExportType;
 		parameters[1]=FileName;
 		parameterClasses[0] = ClassMap.get("com.lanvebex.SpaceAnalysisInterfaces.CatClashExportType");
 		parameterClasses[1] = ClassMap.String;

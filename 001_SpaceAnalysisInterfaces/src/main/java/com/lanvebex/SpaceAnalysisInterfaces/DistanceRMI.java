@@ -27,7 +27,7 @@ public class DistanceRMI extends AnyObjectRMI
 		try {
             Object[] params = {  };
             Class[]    types = {  };
-            Object     res   = (Object)_rmiStub.invoke("ComputationType", types, params)[0];
+            Object     res   = _rmiStub.invoke("ComputationType", types, params)[0];
             return CatDistanceComputationType.fromInt(((Integer)res).intValue());
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
@@ -52,7 +52,7 @@ public class DistanceRMI extends AnyObjectRMI
 		try {
             Object[] params = {  };
             Class[]    types = {  };
-            Object     res   = (Object)_rmiStub.invoke("MeasureType", types, params)[0];
+            Object     res   = _rmiStub.invoke("MeasureType", types, params)[0];
             return CatDistanceMeasureType.fromInt(((Integer)res).intValue());
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
@@ -77,7 +77,7 @@ public class DistanceRMI extends AnyObjectRMI
 		try {
             Object[] params = {  };
             Class[]    types = {  };
-            Object     res   = (Object)_rmiStub.invoke("MinimumDistance", types, params)[0];
+            Object     res   = _rmiStub.invoke("MinimumDistance", types, params)[0];
             return ((Double)res).doubleValue();
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
@@ -102,7 +102,7 @@ public class DistanceRMI extends AnyObjectRMI
 		try {
             Object[] params = {  };
             Class[]    types = {  };
-            Object     res   = (Object)_rmiStub.invoke("MaximumDistance", types, params)[0];
+            Object     res   = _rmiStub.invoke("MaximumDistance", types, params)[0];
             return ((Double)res).doubleValue();
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
@@ -127,7 +127,7 @@ public class DistanceRMI extends AnyObjectRMI
 		try {
             Object[] params = {  };
             Class[]    types = {  };
-            Object     res   = (Object)_rmiStub.invoke("Accuracy", types, params)[0];
+            Object     res   = _rmiStub.invoke("Accuracy", types, params)[0];
             return ((Double)res).doubleValue();
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
@@ -152,7 +152,7 @@ public class DistanceRMI extends AnyObjectRMI
 		try {
             Object[] params = {  };
             Class[]    types = {  };
-            Object     res   = (Object)_rmiStub.invoke("FirstGroup", types, params)[0];
+            Object     res   = _rmiStub.invoke("FirstGroup", types, params)[0];
             return (Group)CATBaseDispatchRMI.fromRMIObject(res);
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
@@ -177,7 +177,7 @@ public class DistanceRMI extends AnyObjectRMI
 		try {
             Object[] params = {  };
             Class[]    types = {  };
-            Object     res   = (Object)_rmiStub.invoke("SecondGroup", types, params)[0];
+            Object     res   = _rmiStub.invoke("SecondGroup", types, params)[0];
             return (Group)CATBaseDispatchRMI.fromRMIObject(res);
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
@@ -214,7 +214,7 @@ public class DistanceRMI extends AnyObjectRMI
 		try {
             Object[] params = {  };
             Class[]    types = {  };
-            Object     res   = (Object)_rmiStub.invoke("IsDefined", types, params)[0];
+            Object     res   = _rmiStub.invoke("IsDefined", types, params)[0];
             return ((Integer)res).intValue();
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
@@ -227,7 +227,7 @@ public class DistanceRMI extends AnyObjectRMI
 		try {
             Object[] params = {  };
             Class[]    types = {  };
-            Object     res   = (Object)_rmiStub.invoke("FirstProduct", types, params)[0];
+            Object     res   = _rmiStub.invoke("FirstProduct", types, params)[0];
             return (Product)CATBaseDispatchRMI.fromRMIObject(res);
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
@@ -241,7 +241,7 @@ public class DistanceRMI extends AnyObjectRMI
             Object[] params = { CATBaseDispatchRMI.toRMIObject(oArr) };
             Class[]    types = { ClassMap.ObjectArrayHolder };
    	        Object[] tmp = (Object[])_rmiStub.invoke("GetFirstPointCoordinates", types, params)[0];
-            oArr.value = (Object[])CATBaseDispatchRMI.fromRMIArray( (Object[])tmp );
+            oArr.value = CATBaseDispatchRMI.fromRMIArray( tmp );
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
         }
@@ -253,7 +253,7 @@ public class DistanceRMI extends AnyObjectRMI
 		try {
             Object[] params = {  };
             Class[]    types = {  };
-            Object     res   = (Object)_rmiStub.invoke("SecondProduct", types, params)[0];
+            Object     res   = _rmiStub.invoke("SecondProduct", types, params)[0];
             return (Product)CATBaseDispatchRMI.fromRMIObject(res);
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
@@ -267,7 +267,7 @@ public class DistanceRMI extends AnyObjectRMI
             Object[] params = { CATBaseDispatchRMI.toRMIObject(oArr) };
             Class[]    types = { ClassMap.ObjectArrayHolder };
    	        Object[] tmp = (Object[])_rmiStub.invoke("GetSecondPointCoordinates", types, params)[0];
-            oArr.value = (Object[])CATBaseDispatchRMI.fromRMIArray( (Object[])tmp );
+            oArr.value = CATBaseDispatchRMI.fromRMIArray( tmp );
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
         }
@@ -279,7 +279,7 @@ public class DistanceRMI extends AnyObjectRMI
 		try {
             Object[] params = {  };
             Class[]    types = {  };
-            Object     res   = (Object)_rmiStub.invoke("Value", types, params)[0];
+            Object     res   = _rmiStub.invoke("Value", types, params)[0];
             return ((Double)res).doubleValue();
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
@@ -292,7 +292,7 @@ public class DistanceRMI extends AnyObjectRMI
 		try {
             Object[] params = {  };
             Class[]    types = {  };
-            Object     res   = (Object)_rmiStub.invoke("AnnotatedViews", types, params)[0];
+            Object     res   = _rmiStub.invoke("AnnotatedViews", types, params)[0];
             return (AnnotatedViews)CATBaseDispatchRMI.fromRMIObject(res);
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
@@ -305,7 +305,7 @@ public class DistanceRMI extends AnyObjectRMI
 		try {
 	        Object[] params = {  };
 	        Class[]    types = {  };
-	        Object     res   = (Object)_rmiStub.invoke("Marker3Ds", types, params)[0];
+	        Object     res   = _rmiStub.invoke("Marker3Ds", types, params)[0];
 	        return (Marker3Ds)CATBaseDispatchRMI.fromRMIObject(res);
 	    } catch (RemoteException e) {
 	        throw new ScriptException(e.toString());

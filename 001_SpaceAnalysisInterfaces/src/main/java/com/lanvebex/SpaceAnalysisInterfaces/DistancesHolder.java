@@ -14,7 +14,7 @@ public class DistancesHolder implements AutomationHolder  {
 
   /** Constructor. */
   public DistancesHolder(Distances value) {
-    this.value = (Distances)value;
+    this.value = value;
   }
 
   /** Returns the value of the holder as a String. */

@@ -14,7 +14,7 @@ public class InertiaHolder implements AutomationHolder  {
 
   /** Constructor. */
   public InertiaHolder(Inertia value) {
-    this.value = (Inertia)value;
+    this.value = value;
   }
 
   /** Returns the value of the holder as a String. */

@@ -14,7 +14,7 @@ public class InertiasHolder implements AutomationHolder  {
 
   /** Constructor. */
   public InertiasHolder(Inertias value) {
-    this.value = (Inertias)value;
+    this.value = value;
   }
 
   /** Returns the value of the holder as a String. */

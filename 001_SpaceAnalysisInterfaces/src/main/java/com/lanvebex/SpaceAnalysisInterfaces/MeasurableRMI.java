@@ -26,7 +26,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {};
          Class[] argsTyp = {};
          Object[] res = _rmiStub.invoke("GeometryName", argsTyp, args);
-         return (CatMeasurableName) CatMeasurableName.fromInt(((Integer)res[0]).intValue());
+         return CatMeasurableName.fromInt(((Integer)res[0]).intValue());
       }
       catch (RemoteException ex) 
       {
@@ -42,7 +42,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {};
          Class[] argsTyp = {};
          Object[] res = _rmiStub.invoke("Volume", argsTyp, args);
-         return (double) ((Double)res[0]).doubleValue();
+         return ((Double)res[0]).doubleValue();
       }
       catch (RemoteException ex) 
       {
@@ -58,7 +58,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {};
          Class[] argsTyp = {};
          Object[] res = _rmiStub.invoke("Area", argsTyp, args);
-         return (double) ((Double)res[0]).doubleValue();
+         return ((Double)res[0]).doubleValue();
       }
       catch (RemoteException ex) 
       {
@@ -75,7 +75,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {CATBaseDispatchRMI.toRMIObject(cog)};
          Class[] argsTyp ={ClassMap.ObjectArrayHolder};
          Object[] res = _rmiStub.invoke("GetCOG", argsTyp, args);
-			cog.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
+			cog.value = CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
       }
       catch (RemoteException ex) 
       {
@@ -91,7 +91,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {};
          Class[] argsTyp = {};
          Object[] res = _rmiStub.invoke("Perimeter", argsTyp, args);
-         return (double) ((Double)res[0]).doubleValue();
+         return ((Double)res[0]).doubleValue();
       }
       catch (RemoteException ex) 
       {
@@ -108,7 +108,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {CATBaseDispatchRMI.toRMIObject(tab)};
          Class[] argsTyp ={ClassMap.ObjectArrayHolder};
          Object[] res = _rmiStub.invoke("GetPlane", argsTyp, args);
-			tab.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
+			tab.value = CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
       }
       catch (RemoteException ex) 
       {
@@ -124,7 +124,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {};
          Class[] argsTyp = {};
          Object[] res = _rmiStub.invoke("Radius", argsTyp, args);
-         return (double) ((Double)res[0]).doubleValue();
+         return ((Double)res[0]).doubleValue();
       }
       catch (RemoteException ex) 
       {
@@ -141,7 +141,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {CATBaseDispatchRMI.toRMIObject(tab)};
          Class[] argsTyp ={ClassMap.ObjectArrayHolder};
          Object[] res = _rmiStub.invoke("GetCenter", argsTyp, args);
-			tab.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
+			tab.value = CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
       }
       catch (RemoteException ex) 
       {
@@ -158,7 +158,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {CATBaseDispatchRMI.toRMIObject(tab)};
          Class[] argsTyp ={ClassMap.ObjectArrayHolder};
          Object[] res = _rmiStub.invoke("GetDirection", argsTyp, args);
-			tab.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
+			tab.value = CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
       }
       catch (RemoteException ex) 
       {
@@ -175,7 +175,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {CATBaseDispatchRMI.toRMIObject(tab)};
          Class[] argsTyp ={ClassMap.ObjectArrayHolder};
          Object[] res = _rmiStub.invoke("GetAxis", argsTyp, args);
-			tab.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
+			tab.value = CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
       }
       catch (RemoteException ex) 
       {
@@ -191,7 +191,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {};
          Class[] argsTyp = {};
          Object[] res = _rmiStub.invoke("Angle", argsTyp, args);
-         return (double) ((Double)res[0]).doubleValue();
+         return ((Double)res[0]).doubleValue();
       }
       catch (RemoteException ex) 
       {
@@ -207,7 +207,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {};
          Class[] argsTyp = {};
          Object[] res = _rmiStub.invoke("Length", argsTyp, args);
-         return (double) ((Double)res[0]).doubleValue();
+         return ((Double)res[0]).doubleValue();
       }
       catch (RemoteException ex) 
       {
@@ -224,7 +224,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {CATBaseDispatchRMI.toRMIObject(tab)};
          Class[] argsTyp ={ClassMap.ObjectArrayHolder};
          Object[] res = _rmiStub.invoke("GetPointsOnCurve", argsTyp, args);
-			tab.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
+			tab.value = CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
       }
       catch (RemoteException ex) 
       {
@@ -241,7 +241,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {CATBaseDispatchRMI.toRMIObject(tab)};
          Class[] argsTyp ={ClassMap.ObjectArrayHolder};
          Object[] res = _rmiStub.invoke("GetPointsOnAxis", argsTyp, args);
-			tab.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
+			tab.value = CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
       }
       catch (RemoteException ex) 
       {
@@ -258,7 +258,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {CATBaseDispatchRMI.toRMIObject(tab)};
          Class[] argsTyp ={ClassMap.ObjectArrayHolder};
          Object[] res = _rmiStub.invoke("GetPoint", argsTyp, args);
-			tab.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
+			tab.value = CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
       }
       catch (RemoteException ex) 
       {
@@ -275,7 +275,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {CATBaseDispatchRMI.toRMIObject(tab)};
          Class[] argsTyp ={ClassMap.ObjectArrayHolder};
          Object[] res = _rmiStub.invoke("GetAxisSystem", argsTyp, args);
-			tab.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
+			tab.value = CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
       }
       catch (RemoteException ex) 
       {
@@ -292,7 +292,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {CATBaseDispatchRMI.toRMIObject(iRef)};
          Class[] argsTyp = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
          Object[] res = _rmiStub.invoke("GetMinimumDistance", argsTyp, args);
-         return (double) ((Double)res[0]).doubleValue();
+         return ((Double)res[0]).doubleValue();
       }
       catch (RemoteException ex) 
       {
@@ -309,7 +309,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {CATBaseDispatchRMI.toRMIObject(iRef),CATBaseDispatchRMI.toRMIObject(iContext)};
          Class[] argsTyp = {ClassMap.get("com.lanvebex.InfInterfaces.Reference"),ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
          Object[] res = _rmiStub.invoke("GetMinimumDistanceInContext", argsTyp, args);
-         return (double) ((Double)res[0]).doubleValue();
+         return ((Double)res[0]).doubleValue();
       }
       catch (RemoteException ex) 
       {
@@ -326,7 +326,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {CATBaseDispatchRMI.toRMIObject(iRefMeasured),CATBaseDispatchRMI.toRMIObject(oPoint1andPoint2)};
          Class[] argsTyp ={ClassMap.get("com.lanvebex.InfInterfaces.Reference"),ClassMap.ObjectArrayHolder};
          Object[] res = _rmiStub.invoke("GetMinimumDistancePoints", argsTyp, args);
-			oPoint1andPoint2.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
+			oPoint1andPoint2.value = CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
       }
       catch (RemoteException ex) 
       {
@@ -343,7 +343,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {CATBaseDispatchRMI.toRMIObject(iRefMeasured),CATBaseDispatchRMI.toRMIObject(iContext),CATBaseDispatchRMI.toRMIObject(oPoint1andPoint2)};
          Class[] argsTyp ={ClassMap.get("com.lanvebex.InfInterfaces.Reference"),ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),ClassMap.ObjectArrayHolder};
          Object[] res = _rmiStub.invoke("GetMinimumDistancePointsInContext", argsTyp, args);
-			oPoint1andPoint2.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
+			oPoint1andPoint2.value = CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
       }
       catch (RemoteException ex) 
       {
@@ -360,7 +360,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {CATBaseDispatchRMI.toRMIObject(iRef)};
          Class[] argsTyp = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
          Object[] res = _rmiStub.invoke("GetAngleBetween", argsTyp, args);
-         return (double) ((Double)res[0]).doubleValue();
+         return ((Double)res[0]).doubleValue();
       }
       catch (RemoteException ex) 
       {
@@ -377,7 +377,7 @@ public class MeasurableRMI extends AnyObjectRMI implements Measurable
          Object[] args = {CATBaseDispatchRMI.toRMIObject(iRef),CATBaseDispatchRMI.toRMIObject(iContext)};
          Class[] argsTyp = {ClassMap.get("com.lanvebex.InfInterfaces.Reference"),ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
          Object[] res = _rmiStub.invoke("GetAngleBetweenInContext", argsTyp, args);
-         return (double) ((Double)res[0]).doubleValue();
+         return ((Double)res[0]).doubleValue();
       }
       catch (RemoteException ex) 
       {
