@@ -34,13 +34,13 @@ public final class CatClashComputationType extends AutomationEnum {
     {
         switch (value)
         {
-            case 0:
+            case _catClashComputationTypeBetweenAll:
                 return catClashComputationTypeBetweenAll;
-            case 1:
+            case _catClashComputationTypeInsideOne:
                 return catClashComputationTypeInsideOne;
-            case 2:
+            case _catClashComputationTypeAgainstAll:
                 return catClashComputationTypeAgainstAll;
-            case 3:
+            case _catClashComputationTypeBetweenTwo:
                 return catClashComputationTypeBetweenTwo;
             default:
                 throw new IllegalArgumentException("Invalid CatClashComputationType value: "+value);
@@ -52,13 +52,13 @@ public final class CatClashComputationType extends AutomationEnum {
     {
         switch (value())
         {
-            case 0:
+            case _catClashComputationTypeBetweenAll:
                 return "CatClashComputationType.catClashComputationTypeBetweenAll";
-            case 1:
+            case _catClashComputationTypeInsideOne:
                 return "CatClashComputationType.catClashComputationTypeInsideOne";
-            case 2:
+            case _catClashComputationTypeAgainstAll:
                 return "CatClashComputationType.catClashComputationTypeAgainstAll";
-            case 3:
+            case _catClashComputationTypeBetweenTwo:
                 return "CatClashComputationType.catClashComputationTypeBetweenTwo";
             default:
                 return "CatClashComputationType internal error";

@@ -19,7 +19,7 @@ public final class CatClashExportType extends AutomationEnum {
     {
         switch (value)
         {
-            case 0:
+            case _CatClashExportTypeXMLResultOnly:
                 return CatClashExportTypeXMLResultOnly;
             default:
                 throw new IllegalArgumentException("Invalid CatClashExportType value: "+value);
@@ -31,7 +31,7 @@ public final class CatClashExportType extends AutomationEnum {
     {
         switch (value())
         {
-            case 0:
+            case _CatClashExportTypeXMLResultOnly:
                 return "CatClashExportType.CatClashExportTypeXMLResultOnly";
             default:
                 return "CatClashExportType internal error";

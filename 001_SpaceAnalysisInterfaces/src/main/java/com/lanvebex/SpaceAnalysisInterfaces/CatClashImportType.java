@@ -24,9 +24,9 @@ public final class CatClashImportType extends AutomationEnum {
     {
         switch (value)
         {
-            case 0:
+            case _CatClashImportTypeClashOnly:
                 return CatClashImportTypeClashOnly;
-            case 1:
+            case _CatClashImportTypeStructureAndClash:
                 return CatClashImportTypeStructureAndClash;
             default:
                 throw new IllegalArgumentException("Invalid CatClashImportType value: "+value);
@@ -38,9 +38,9 @@ public final class CatClashImportType extends AutomationEnum {
     {
         switch (value())
         {
-            case 0:
+            case _CatClashImportTypeClashOnly:
                 return "CatClashImportType.CatClashImportTypeClashOnly";
-            case 1:
+            case _CatClashImportTypeStructureAndClash:
                 return "CatClashImportType.CatClashImportTypeStructureAndClash";
             default:
                 return "CatClashImportType internal error";

@@ -34,13 +34,13 @@ public final class CatClashInterferenceType extends AutomationEnum {
     {
         switch (value)
         {
-            case 0:
+            case _catClashInterferenceTypeContact:
                 return catClashInterferenceTypeContact;
-            case 1:
+            case _catClashInterferenceTypeClearance:
                 return catClashInterferenceTypeClearance;
-            case 2:
+            case _catClashInterferenceAuthorizedPenetration:
                 return catClashInterferenceAuthorizedPenetration;
-            case 3:
+            case _catClashInterferenceCaseRule:
                 return catClashInterferenceCaseRule;
             default:
                 throw new IllegalArgumentException("Invalid CatClashInterferenceType value: "+value);
@@ -52,13 +52,13 @@ public final class CatClashInterferenceType extends AutomationEnum {
     {
         switch (value())
         {
-            case 0:
+            case _catClashInterferenceTypeContact:
                 return "CatClashInterferenceType.catClashInterferenceTypeContact";
-            case 1:
+            case _catClashInterferenceTypeClearance:
                 return "CatClashInterferenceType.catClashInterferenceTypeClearance";
-            case 2:
+            case _catClashInterferenceAuthorizedPenetration:
                 return "CatClashInterferenceType.catClashInterferenceAuthorizedPenetration";
-            case 3:
+            case _catClashInterferenceCaseRule:
                 return "CatClashInterferenceType.catClashInterferenceCaseRule";
             default:
                 return "CatClashInterferenceType internal error";

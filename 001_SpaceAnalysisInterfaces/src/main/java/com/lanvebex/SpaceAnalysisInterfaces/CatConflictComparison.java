@@ -28,11 +28,11 @@ public final class CatConflictComparison extends AutomationEnum {
     {
         switch (value)
         {
-            case 0:
+            case _catConflictComparisonNew:
                 return catConflictComparisonNew;
-            case 1:
+            case _catConflictComparisonOld:
                 return catConflictComparisonOld;
-            case 2:
+            case _catConflictComparisonNo:
                 return catConflictComparisonNo;
             default:
                 throw new IllegalArgumentException("Invalid CatConflictComparison value: "+value);
@@ -44,11 +44,11 @@ public final class CatConflictComparison extends AutomationEnum {
     {
         switch (value())
         {
-            case 0:
+            case _catConflictComparisonNew:
                 return "CatConflictComparison.catConflictComparisonNew";
-            case 1:
+            case _catConflictComparisonOld:
                 return "CatConflictComparison.catConflictComparisonOld";
-            case 2:
+            case _catConflictComparisonNo:
                 return "CatConflictComparison.catConflictComparisonNo";
             default:
                 return "CatConflictComparison internal error";

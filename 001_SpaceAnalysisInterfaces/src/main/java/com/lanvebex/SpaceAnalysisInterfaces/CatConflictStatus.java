@@ -34,13 +34,13 @@ public final class CatConflictStatus extends AutomationEnum {
     {
         switch (value)
         {
-            case 0:
+            case _catConflictStatusNotInspected:
                 return catConflictStatusNotInspected;
-            case 1:
+            case _catConflictStatusRelevant:
                 return catConflictStatusRelevant;
-            case 2:
+            case _catConflictStatusIrrelevant:
                 return catConflictStatusIrrelevant;
-            case 3:
+            case _catConflictStatusSolved:
                 return catConflictStatusSolved;
             default:
                 throw new IllegalArgumentException("Invalid CatConflictStatus value: "+value);
@@ -52,13 +52,13 @@ public final class CatConflictStatus extends AutomationEnum {
     {
         switch (value())
         {
-            case 0:
+            case _catConflictStatusNotInspected:
                 return "CatConflictStatus.catConflictStatusNotInspected";
-            case 1:
+            case _catConflictStatusRelevant:
                 return "CatConflictStatus.catConflictStatusRelevant";
-            case 2:
+            case _catConflictStatusIrrelevant:
                 return "CatConflictStatus.catConflictStatusIrrelevant";
-            case 3:
+            case _catConflictStatusSolved:
                 return "CatConflictStatus.catConflictStatusSolved";
             default:
                 return "CatConflictStatus internal error";

@@ -29,11 +29,11 @@ public final class CatConflictType extends AutomationEnum {
     {
         switch (value)
         {
-            case 0:
+            case _catConflictTypeClash:
                 return catConflictTypeClash;
-            case 1:
+            case _catConflictTypeContact:
                 return catConflictTypeContact;
-            case 2:
+            case _catConflictTypeClearance:
                 return catConflictTypeClearance;
             default:
                 throw new IllegalArgumentException("Invalid CatConflictType value: "+value);
@@ -45,11 +45,11 @@ public final class CatConflictType extends AutomationEnum {
     {
         switch (value())
         {
-            case 0:
+            case _catConflictTypeClash:
                 return "CatConflictType.catConflictTypeClash";
-            case 1:
+            case _catConflictTypeContact:
                 return "CatConflictType.catConflictTypeContact";
-            case 2:
+            case _catConflictTypeClearance:
                 return "CatConflictType.catConflictTypeClearance";
             default:
                 return "CatConflictType internal error";

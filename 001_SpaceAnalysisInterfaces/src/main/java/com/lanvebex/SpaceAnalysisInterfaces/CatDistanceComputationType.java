@@ -29,11 +29,11 @@ public final class CatDistanceComputationType extends AutomationEnum {
     {
         switch (value)
         {
-            case 0:
+            case _catDistanceComputationTypeInsideOne:
                 return catDistanceComputationTypeInsideOne;
-            case 1:
+            case _catDistanceComputationTypeAgainstAll:
                 return catDistanceComputationTypeAgainstAll;
-            case 2:
+            case _catDistanceComputationTypeBetweenTwo:
                 return catDistanceComputationTypeBetweenTwo;
             default:
                 throw new IllegalArgumentException("Invalid CatDistanceComputationType value: "+value);
@@ -45,11 +45,11 @@ public final class CatDistanceComputationType extends AutomationEnum {
     {
         switch (value())
         {
-            case 0:
+            case _catDistanceComputationTypeInsideOne:
                 return "CatDistanceComputationType.catDistanceComputationTypeInsideOne";
-            case 1:
+            case _catDistanceComputationTypeAgainstAll:
                 return "CatDistanceComputationType.catDistanceComputationTypeAgainstAll";
-            case 2:
+            case _catDistanceComputationTypeBetweenTwo:
                 return "CatDistanceComputationType.catDistanceComputationTypeBetweenTwo";
             default:
                 return "CatDistanceComputationType internal error";

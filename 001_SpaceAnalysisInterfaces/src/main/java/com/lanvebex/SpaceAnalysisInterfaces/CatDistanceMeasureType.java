@@ -39,15 +39,15 @@ public final class CatDistanceMeasureType extends AutomationEnum {
     {
         switch (value)
         {
-            case 0:
+            case _catDistanceMeasureTypeMinimum:
                 return catDistanceMeasureTypeMinimum;
-            case 1:
+            case _catDistanceMeasureTypeAlongX:
                 return catDistanceMeasureTypeAlongX;
-            case 2:
+            case _catDistanceMeasureTypeAlongY:
                 return catDistanceMeasureTypeAlongY;
-            case 3:
+            case _catDistanceMeasureTypeAlongZ:
                 return catDistanceMeasureTypeAlongZ;
-            case 4:
+            case _catDistanceMeasureTypeBand:
                 return catDistanceMeasureTypeBand;
             default:
                 throw new IllegalArgumentException("Invalid CatDistanceMeasureType value: "+value);
@@ -59,15 +59,15 @@ public final class CatDistanceMeasureType extends AutomationEnum {
     {
         switch (value())
         {
-            case 0:
+            case _catDistanceMeasureTypeMinimum:
                 return "CatDistanceMeasureType.catDistanceMeasureTypeMinimum";
-            case 1:
+            case _catDistanceMeasureTypeAlongX:
                 return "CatDistanceMeasureType.catDistanceMeasureTypeAlongX";
-            case 2:
+            case _catDistanceMeasureTypeAlongY:
                 return "CatDistanceMeasureType.catDistanceMeasureTypeAlongY";
-            case 3:
+            case _catDistanceMeasureTypeAlongZ:
                 return "CatDistanceMeasureType.catDistanceMeasureTypeAlongZ";
-            case 4:
+            case _catDistanceMeasureTypeBand:
                 return "CatDistanceMeasureType.catDistanceMeasureTypeBand";
             default:
                 return "CatDistanceMeasureType internal error";

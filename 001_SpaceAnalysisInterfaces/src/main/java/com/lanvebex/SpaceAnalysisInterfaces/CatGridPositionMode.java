@@ -24,9 +24,9 @@ public final class CatGridPositionMode extends AutomationEnum {
     {
         switch (value)
         {
-            case 0:
+            case _catGridPositionMode_Absolute:
                 return catGridPositionMode_Absolute;
-            case 1:
+            case _catGridPositionMode_Relative:
                 return catGridPositionMode_Relative;
             default:
                 throw new IllegalArgumentException("Invalid CatGridPositionMode value: "+value);
@@ -38,9 +38,9 @@ public final class CatGridPositionMode extends AutomationEnum {
     {
         switch (value())
         {
-            case 0:
+            case _catGridPositionMode_Absolute:
                 return "CatGridPositionMode.catGridPositionMode_Absolute";
-            case 1:
+            case _catGridPositionMode_Relative:
                 return "CatGridPositionMode.catGridPositionMode_Relative";
             default:
                 return "CatGridPositionMode internal error";

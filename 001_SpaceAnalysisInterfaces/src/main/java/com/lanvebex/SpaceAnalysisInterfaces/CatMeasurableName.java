@@ -79,31 +79,31 @@ public final class CatMeasurableName extends AutomationEnum {
     {
         switch (value)
         {
-            case 0:
+            case _CatMeasurableUnknown:
                 return CatMeasurableUnknown;
-            case 1:
+            case _CatMeasurable:
                 return CatMeasurable;
-            case 2:
+            case _CatMeasurableVolume:
                 return CatMeasurableVolume;
-            case 3:
+            case _CatMeasurableSurface:
                 return CatMeasurableSurface;
-            case 4:
+            case _CatMeasurableCylinder:
                 return CatMeasurableCylinder;
-            case 5:
+            case _CatMeasurableSphere:
                 return CatMeasurableSphere;
-            case 6:
+            case _CatMeasurableCone:
                 return CatMeasurableCone;
-            case 7:
+            case _CatMeasurablePlane:
                 return CatMeasurablePlane;
-            case 8:
+            case _CatMeasurableCurve:
                 return CatMeasurableCurve;
-            case 9:
+            case _CatMeasurableCircle:
                 return CatMeasurableCircle;
-            case 10:
+            case _CatMeasurableLine:
                 return CatMeasurableLine;
-            case 11:
+            case _CatMeasurablePoint:
                 return CatMeasurablePoint;
-            case 12:
+            case _CatMeasurableAxisSystem:
                 return CatMeasurableAxisSystem;
             default:
                 throw new IllegalArgumentException("Invalid CatMeasurableName value: "+value);
@@ -115,31 +115,31 @@ public final class CatMeasurableName extends AutomationEnum {
     {
         switch (value())
         {
-            case 0:
+            case _CatMeasurableUnknown:
                 return "CatMeasurableName.CatMeasurableUnknown";
-            case 1:
+            case _CatMeasurable:
                 return "CatMeasurableName.CatMeasurable";
-            case 2:
+            case _CatMeasurableVolume:
                 return "CatMeasurableName.CatMeasurableVolume";
-            case 3:
+            case _CatMeasurableSurface:
                 return "CatMeasurableName.CatMeasurableSurface";
-            case 4:
+            case _CatMeasurableCylinder:
                 return "CatMeasurableName.CatMeasurableCylinder";
-            case 5:
+            case _CatMeasurableSphere:
                 return "CatMeasurableName.CatMeasurableSphere";
-            case 6:
+            case _CatMeasurableCone:
                 return "CatMeasurableName.CatMeasurableCone";
-            case 7:
+            case _CatMeasurablePlane:
                 return "CatMeasurableName.CatMeasurablePlane";
-            case 8:
+            case _CatMeasurableCurve:
                 return "CatMeasurableName.CatMeasurableCurve";
-            case 9:
+            case _CatMeasurableCircle:
                 return "CatMeasurableName.CatMeasurableCircle";
-            case 10:
+            case _CatMeasurableLine:
                 return "CatMeasurableName.CatMeasurableLine";
-            case 11:
+            case _CatMeasurablePoint:
                 return "CatMeasurableName.CatMeasurablePoint";
-            case 12:
+            case _CatMeasurableAxisSystem:
                 return "CatMeasurableName.CatMeasurableAxisSystem";
             default:
                 return "CatMeasurableName internal error";

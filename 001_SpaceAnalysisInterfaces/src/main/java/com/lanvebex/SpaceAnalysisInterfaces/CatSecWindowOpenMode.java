@@ -24,9 +24,9 @@ public final class CatSecWindowOpenMode extends AutomationEnum {
     {
         switch (value)
         {
-            case 0:
+            case _catSecWindow_DefaultSize:
                 return catSecWindow_DefaultSize;
-            case 1:
+            case _catSecWindow_TileVertically:
                 return catSecWindow_TileVertically;
             default:
                 throw new IllegalArgumentException("Invalid CatSecWindowOpenMode value: "+value);
@@ -38,9 +38,9 @@ public final class CatSecWindowOpenMode extends AutomationEnum {
     {
         switch (value())
         {
-            case 0:
+            case _catSecWindow_DefaultSize:
                 return "CatSecWindowOpenMode.catSecWindow_DefaultSize";
-            case 1:
+            case _catSecWindow_TileVertically:
                 return "CatSecWindowOpenMode.catSecWindow_TileVertically";
             default:
                 return "CatSecWindowOpenMode internal error";

@@ -29,11 +29,11 @@ public final class CatSectionBehavior extends AutomationEnum {
     {
         switch (value)
         {
-            case 0:
+            case _catSectionBehaviorManual:
                 return catSectionBehaviorManual;
-            case 1:
+            case _catSectionBehaviorAutomatic:
                 return catSectionBehaviorAutomatic;
-            case 2:
+            case _catSectionBehaviorFreeze:
                 return catSectionBehaviorFreeze;
             default:
                 throw new IllegalArgumentException("Invalid CatSectionBehavior value: "+value);
@@ -45,11 +45,11 @@ public final class CatSectionBehavior extends AutomationEnum {
     {
         switch (value())
         {
-            case 0:
+            case _catSectionBehaviorManual:
                 return "CatSectionBehavior.catSectionBehaviorManual";
-            case 1:
+            case _catSectionBehaviorAutomatic:
                 return "CatSectionBehavior.catSectionBehaviorAutomatic";
-            case 2:
+            case _catSectionBehaviorFreeze:
                 return "CatSectionBehavior.catSectionBehaviorFreeze";
             default:
                 return "CatSectionBehavior internal error";

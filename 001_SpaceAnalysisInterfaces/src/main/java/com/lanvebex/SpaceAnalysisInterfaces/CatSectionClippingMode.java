@@ -24,9 +24,9 @@ public final class CatSectionClippingMode extends AutomationEnum {
     {
         switch (value)
         {
-            case 0:
+            case _catSection_Software:
                 return catSection_Software;
-            case 1:
+            case _catSection_OpenGL:
                 return catSection_OpenGL;
             default:
                 throw new IllegalArgumentException("Invalid CatSectionClippingMode value: "+value);
@@ -38,9 +38,9 @@ public final class CatSectionClippingMode extends AutomationEnum {
     {
         switch (value())
         {
-            case 0:
+            case _catSection_Software:
                 return "CatSectionClippingMode.catSection_Software";
-            case 1:
+            case _catSection_OpenGL:
                 return "CatSectionClippingMode.catSection_OpenGL";
             default:
                 return "CatSectionClippingMode internal error";

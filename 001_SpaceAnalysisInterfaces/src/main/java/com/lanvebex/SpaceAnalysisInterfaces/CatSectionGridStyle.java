@@ -17,8 +17,8 @@ public final class CatSectionGridStyle extends AutomationEnum {
     public static CatSectionGridStyle fromInt(int i)
     {
         switch (i) {
-        case 0 : return catSectionGridStyle_Lines;
-        case 1 : return catSectionGridStyle_Crosses;
+        case _catSectionGridStyle_Lines : return catSectionGridStyle_Lines;
+        case _catSectionGridStyle_Crosses : return catSectionGridStyle_Crosses;
         default :
             String msg = "Invalid CatSectionGridStyle value: " + i;
             throw new IllegalArgumentException(msg);

@@ -22,9 +22,9 @@ public final class CatSectionPlaneNormal extends AutomationEnum {
     public static CatSectionPlaneNormal fromInt(int i)
     {
         switch (i) {
-        case 0 : return catSectionNormal_X;
-        case 1 : return catSectionNormal_Y;
-        case 2 : return catSectionNormal_Z;
+        case _catSectionNormal_X : return catSectionNormal_X;
+        case _catSectionNormal_Y : return catSectionNormal_Y;
+        case _catSectionNormal_Z : return catSectionNormal_Z;
         default :
             String msg = "Invalid CatSectionPlaneNormal value: " + i;
             throw new IllegalArgumentException(msg);

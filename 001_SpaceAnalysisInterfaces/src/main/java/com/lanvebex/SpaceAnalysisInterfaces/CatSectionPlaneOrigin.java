@@ -17,8 +17,8 @@ public final class CatSectionPlaneOrigin extends AutomationEnum {
     public static CatSectionPlaneOrigin fromInt(int i)
     {
         switch (i) {
-        case 0 : return catSectionOrigin_0;
-        case 1 : return catSectionOrigin_Selection;
+        case _catSectionOrigin_0 : return catSectionOrigin_0;
+        case _catSectionOrigin_Selection : return catSectionOrigin_Selection;
         default :
             String msg = "Invalid CatSectionPlaneOrigin value: " + i;
             throw new IllegalArgumentException(msg);

@@ -22,9 +22,9 @@ public final class CatSectionType extends AutomationEnum {
     public static CatSectionType fromInt(int i)
     {
         switch (i) {
-        case 0 : return catSectionTypePlane;
-        case 1 : return catSectionTypeSlice;
-        case 2 : return catSectionTypeBox;
+        case _catSectionTypePlane : return catSectionTypePlane;
+        case _catSectionTypeSlice : return catSectionTypeSlice;
+        case _catSectionTypeBox : return catSectionTypeBox;
         default :
             String msg = "Invalid CatSectionType value: " + i;
             throw new IllegalArgumentException(msg);
