@@ -34,9 +34,7 @@ static {
         try {
             _method = this.getClass().getMethod("_ComputationType",parameterClasses);
             } catch (java.lang.NoSuchMethodException _exception) { };            
-        Object variantRetValue = null;
-        variantRetValue = JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
-        return (CatClashComputationType) variantRetValue; /* CatClashComputationType */
+        return (CatClashComputationType) JNIThreadDispatcher.invokeInMainThread(this, _method, parameters); /* CatClashComputationType */
    	} 
     public native void         _ComputationType                (CatClashComputationType type) throws ScriptException;
     public        void         ComputationType                (CatClashComputationType type) throws ScriptException			
@@ -50,8 +48,7 @@ static {
         try {
             _method = this.getClass().getMethod("_ComputationType",parameterClasses);
             } catch (java.lang.NoSuchMethodException _exception) { };            
-        Object variantRetValue = null;
-        variantRetValue = JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
+        JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
         return;
    	} 
 
@@ -66,9 +63,7 @@ static {
         try {
             _method = this.getClass().getMethod("_InterferenceType",parameterClasses);
             } catch (java.lang.NoSuchMethodException _exception) { };            
-        Object variantRetValue = null;
-        variantRetValue = JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
-        return (CatClashInterferenceType) variantRetValue; /* CatClashInterferenceType */
+        return (CatClashInterferenceType) JNIThreadDispatcher.invokeInMainThread(this, _method, parameters); /* CatClashInterferenceType */
    	} 
     public native void         _InterferenceType             (CatClashInterferenceType type) throws ScriptException;
     public        void         InterferenceType             (CatClashInterferenceType type) throws ScriptException			
@@ -82,8 +77,7 @@ static {
         try {
             _method = this.getClass().getMethod("_InterferenceType",parameterClasses);
             } catch (java.lang.NoSuchMethodException _exception) { };            
-        Object variantRetValue = null;
-        variantRetValue = JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
+        JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
         return;
    	} 
 
@@ -98,9 +92,7 @@ static {
         try {
             _method = this.getClass().getMethod("_Clearance",parameterClasses);
             } catch (java.lang.NoSuchMethodException _exception) { };            
-        Object variantRetValue = null;
-        variantRetValue = JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
-        return ((Double) variantRetValue).doubleValue(); /* double */
+        return ((Double) JNIThreadDispatcher.invokeInMainThread(this, _method, parameters)).doubleValue(); /* double */
    	} 
     public native void         _Clearance                (double clearance) throws ScriptException;
     public        void         Clearance                (double clearance) throws ScriptException			
@@ -114,8 +106,7 @@ static {
         try {
             _method = this.getClass().getMethod("_Clearance",parameterClasses);
             } catch (java.lang.NoSuchMethodException _exception) { };            
-        Object variantRetValue = null;
-        variantRetValue = JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
+        JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
         return;
    	} 
 
@@ -129,9 +120,7 @@ static {
         try {
             _method = this.getClass().getMethod("_FirstGroup",parameterClasses);
             } catch (java.lang.NoSuchMethodException _exception) { };            
-        Object variantRetValue = null;
-        variantRetValue = JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
-        return (Group) variantRetValue; /* Group */
+        return (Group) JNIThreadDispatcher.invokeInMainThread(this, _method, parameters); /* Group */
    	} 
     public native void         _FirstGroup               (Group pFirstGroup) throws ScriptException;
     public        void         FirstGroup               (Group pFirstGroup) throws ScriptException			
@@ -145,8 +134,7 @@ static {
         try {
             _method = this.getClass().getMethod("_FirstGroup",parameterClasses);
             } catch (java.lang.NoSuchMethodException _exception) { };            
-        Object variantRetValue = null;
-        variantRetValue = JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
+        JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
         return;
    	} 
 
@@ -160,9 +148,7 @@ static {
         try {
             _method = this.getClass().getMethod("_SecondGroup",parameterClasses);
             } catch (java.lang.NoSuchMethodException _exception) { };            
-        Object variantRetValue = null;
-        variantRetValue = JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
-        return (Group) variantRetValue; /* Group */
+        return (Group) JNIThreadDispatcher.invokeInMainThread(this, _method, parameters); /* Group */
    	} 
     public native void         _SecondGroup              (Group pSecondGroup) throws ScriptException;
     public        void         SecondGroup              (Group pSecondGroup) throws ScriptException			
@@ -176,8 +162,7 @@ static {
         try {
             _method = this.getClass().getMethod("_SecondGroup",parameterClasses);
             } catch (java.lang.NoSuchMethodException _exception) { };            
-        Object variantRetValue = null;
-        variantRetValue = JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
+        JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
         return;
    	} 
 
@@ -192,8 +177,7 @@ static {
         try {
             _method = this.getClass().getMethod("_Compute",parameterClasses);
             } catch (java.lang.NoSuchMethodException _exception) { };            
-        Object variantRetValue = null;
-        variantRetValue = JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
+        JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
         return;
    	} 
 
@@ -207,9 +191,7 @@ static {
         try {
             _method = this.getClass().getMethod("_Conflicts",parameterClasses);
             } catch (java.lang.NoSuchMethodException _exception) { };            
-        Object variantRetValue = null;
-        variantRetValue = JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
-        return (Conflicts) variantRetValue; /* Conflicts */
+        return (Conflicts) JNIThreadDispatcher.invokeInMainThread(this, _method, parameters); /* Conflicts */
    	} 
 
     public native AnnotatedViews _AnnotatedViews               () throws ScriptException;
@@ -222,9 +204,7 @@ static {
         try {
             _method = this.getClass().getMethod("_AnnotatedViews",parameterClasses);
             } catch (java.lang.NoSuchMethodException _exception) { };            
-        Object variantRetValue = null;
-        variantRetValue = JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
-        return (AnnotatedViews) variantRetValue; /* AnnotatedViews */
+        return (AnnotatedViews) JNIThreadDispatcher.invokeInMainThread(this, _method, parameters); /* AnnotatedViews */
    	} 
 
     public native Marker3Ds _Marker3Ds                    () throws ScriptException;
@@ -237,9 +217,7 @@ static {
         try {
             _method = this.getClass().getMethod("_Marker3Ds",parameterClasses);
             } catch (java.lang.NoSuchMethodException _exception) { };            
-        Object variantRetValue = null;
-        variantRetValue = JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
-        return (Marker3Ds) variantRetValue; /* Marker3Ds */
+        return (Marker3Ds) JNIThreadDispatcher.invokeInMainThread(this, _method, parameters); /* Marker3Ds */
    	} 
 
     public native void         _Export                   (CatClashExportType ExportType,String FileName) throws ScriptException;
@@ -256,8 +234,7 @@ static {
         try {
             _method = this.getClass().getMethod("_Export",parameterClasses);
             } catch (java.lang.NoSuchMethodException _exception) { };            
-        Object variantRetValue = null;
-        variantRetValue = JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
+        JNIThreadDispatcher.invokeInMainThread(this, _method, parameters);
         return;
    	} 
 

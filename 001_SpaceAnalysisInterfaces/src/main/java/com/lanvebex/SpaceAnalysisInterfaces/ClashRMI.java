@@ -34,7 +34,7 @@ public class ClashRMI extends AnyObjectRMI implements Clash {
             java.lang.Class[] vc = new java.lang.Class[1];
             parameters[0] = CATBaseDispatchRMI.toRMIObject(type);
             vc[0] = ClassMap.get("com.lanvebex.SpaceAnalysisInterfaces.CatClashComputationType");
-            Object[] ret = _rmiStub.invoke("ComputationType",vc,parameters);
+            _rmiStub.invoke("ComputationType",vc,parameters);
    		} catch (RemoteException _exception) {
             throw new ScriptException(_exception.toString()); };
       	return;
@@ -61,7 +61,7 @@ public class ClashRMI extends AnyObjectRMI implements Clash {
             java.lang.Class[] vc = new java.lang.Class[1];
             parameters[0] = CATBaseDispatchRMI.toRMIObject(type);
             vc[0] = ClassMap.get("com.lanvebex.SpaceAnalysisInterfaces.CatClashInterferenceType");
-            Object[] ret = _rmiStub.invoke("InterferenceType",vc,parameters);
+            _rmiStub.invoke("InterferenceType",vc,parameters);
    		} catch (RemoteException _exception) {
             throw new ScriptException(_exception.toString()); };
       	return;
@@ -87,7 +87,7 @@ public class ClashRMI extends AnyObjectRMI implements Clash {
             java.lang.Class[] vc = new java.lang.Class[1];
             parameters[0] = new java.lang.Double(clearance);
             vc[0] = ClassMap.DoubleType ;
-            Object[] ret = _rmiStub.invoke("Clearance",vc,parameters);
+            _rmiStub.invoke("Clearance",vc,parameters);
    		} catch (RemoteException _exception) {
             throw new ScriptException(_exception.toString()); };
       	return;
@@ -114,7 +114,7 @@ public class ClashRMI extends AnyObjectRMI implements Clash {
             java.lang.Class[] vc = new java.lang.Class[1];
             parameters[0] = CATBaseDispatchRMI.toRMIObject(pFirstGroup);
             vc[0] = ClassMap.get("com.lanvebex.NavigatorInterfaces.Group");
-            Object[] ret = _rmiStub.invoke("FirstGroup",vc,parameters);
+            _rmiStub.invoke("FirstGroup",vc,parameters);
    		} catch (RemoteException _exception) {
             throw new ScriptException(_exception.toString()); };
       	return;
@@ -141,7 +141,7 @@ public class ClashRMI extends AnyObjectRMI implements Clash {
             java.lang.Class[] vc = new java.lang.Class[1];
             parameters[0] = CATBaseDispatchRMI.toRMIObject(pSecondGroup);
             vc[0] = ClassMap.get("com.lanvebex.NavigatorInterfaces.Group");
-            Object[] ret = _rmiStub.invoke("SecondGroup",vc,parameters);
+            _rmiStub.invoke("SecondGroup",vc,parameters);
    		} catch (RemoteException _exception) {
             throw new ScriptException(_exception.toString()); };
       	return;
@@ -155,7 +155,7 @@ public class ClashRMI extends AnyObjectRMI implements Clash {
         try {
             Object[] parameters = new Object[0];
             java.lang.Class[] vc = new java.lang.Class[0];
-            Object[] ret = _rmiStub.invoke("Compute",vc,parameters);
+            _rmiStub.invoke("Compute",vc,parameters);
    		} catch (RemoteException _exception) {
             throw new ScriptException(_exception.toString()); };
       	return;
@@ -209,7 +209,7 @@ public class ClashRMI extends AnyObjectRMI implements Clash {
             parameters[1] = FileName;
             vc[0] = ClassMap.get("com.lanvebex.SpaceAnalysisInterfaces.CatClashExportType");
             vc[1] = ClassMap.String;
-            Object[] ret = _rmiStub.invoke("Export",vc,parameters);
+            _rmiStub.invoke("Export",vc,parameters);
    		} catch (RemoteException _exception) {
             throw new ScriptException(_exception.toString()); };
       	return;

@@ -102,7 +102,6 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
     Height()
         throws com.lanvebex.javabridge.ScriptException
     {
-        Object retObj = null;
         if (JNIThreadDispatcher.isInMainThread()==true)
         {
             return _Height();
@@ -119,8 +118,7 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
             catch (java.lang.NoSuchMethodException error)
             {
             }
-            retObj = JNIThreadDispatcher.invokeInMainThread(this, refSignature, args);
-            return ((java.lang.Double)retObj).doubleValue();
+            return ((java.lang.Double)JNIThreadDispatcher.invokeInMainThread(this, refSignature, args)).doubleValue();
         }
     }
 
@@ -157,7 +155,6 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
     Width()
         throws com.lanvebex.javabridge.ScriptException
     {
-        Object retObj = null;
         if (JNIThreadDispatcher.isInMainThread()==true)
         {
             return _Width();
@@ -174,8 +171,7 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
             catch (java.lang.NoSuchMethodException error)
             {
             }
-            retObj = JNIThreadDispatcher.invokeInMainThread(this, refSignature, args);
-            return ((java.lang.Double)retObj).doubleValue();
+            return ((java.lang.Double)JNIThreadDispatcher.invokeInMainThread(this, refSignature, args)).doubleValue();
         }
     }
 
@@ -212,7 +208,6 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
     Thickness()
         throws com.lanvebex.javabridge.ScriptException
     {
-        Object retObj = null;
         if (JNIThreadDispatcher.isInMainThread()==true)
         {
             return _Thickness();
@@ -229,8 +224,7 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
             catch (java.lang.NoSuchMethodException error)
             {
             }
-            retObj = JNIThreadDispatcher.invokeInMainThread(this, refSignature, args);
-            return ((java.lang.Double)retObj).doubleValue();
+            return ((java.lang.Double)JNIThreadDispatcher.invokeInMainThread(this, refSignature, args)).doubleValue();
         }
     }
 
@@ -267,7 +261,6 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
     CutMode()
         throws com.lanvebex.javabridge.ScriptException
     {
-        Object retObj = null;
         if (JNIThreadDispatcher.isInMainThread()==true)
         {
             return _CutMode();
@@ -284,8 +277,7 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
             catch (java.lang.NoSuchMethodException error)
             {
             }
-            retObj = JNIThreadDispatcher.invokeInMainThread(this, refSignature, args);
-            return ((java.lang.Integer)retObj).intValue();
+            return ((java.lang.Integer)JNIThreadDispatcher.invokeInMainThread(this, refSignature, args)).intValue();
         }
     }
 
@@ -322,7 +314,6 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
     Type()
         throws com.lanvebex.javabridge.ScriptException
     {
-        Object retObj = null;
         if (JNIThreadDispatcher.isInMainThread()==true)
         {
             return _Type();
@@ -339,8 +330,7 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
             catch (java.lang.NoSuchMethodException error)
             {
             }
-            retObj = JNIThreadDispatcher.invokeInMainThread(this, refSignature, args);
-            return (com.lanvebex.SpaceAnalysisInterfaces.CatSectionType)retObj;
+            return (com.lanvebex.SpaceAnalysisInterfaces.CatSectionType)JNIThreadDispatcher.invokeInMainThread(this, refSignature, args);
         }
     }
 
@@ -377,7 +367,6 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
     Group()
         throws com.lanvebex.javabridge.ScriptException
     {
-        Object retObj = null;
         if (JNIThreadDispatcher.isInMainThread()==true)
         {
             return _Group();
@@ -394,8 +383,7 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
             catch (java.lang.NoSuchMethodException error)
             {
             }
-            retObj = JNIThreadDispatcher.invokeInMainThread(this, refSignature, args);
-            return (com.lanvebex.NavigatorInterfaces.Group)retObj;
+            return (com.lanvebex.NavigatorInterfaces.Group)JNIThreadDispatcher.invokeInMainThread(this, refSignature, args);
         }
     }
 
@@ -432,7 +420,6 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
     IsEmpty()
         throws com.lanvebex.javabridge.ScriptException
     {
-        Object retObj = null;
         if (JNIThreadDispatcher.isInMainThread()==true)
         {
             return _IsEmpty();
@@ -449,8 +436,7 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
             catch (java.lang.NoSuchMethodException error)
             {
             }
-            retObj = JNIThreadDispatcher.invokeInMainThread(this, refSignature, args);
-            return ((java.lang.Integer)retObj).intValue();
+            return ((java.lang.Integer)JNIThreadDispatcher.invokeInMainThread(this, refSignature, args)).intValue();
         }
     }
 
@@ -460,7 +446,6 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
     Export()
         throws com.lanvebex.javabridge.ScriptException
     {
-        Object retObj = null;
         if (JNIThreadDispatcher.isInMainThread()==true)
         {
             return _Export();
@@ -477,8 +462,7 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
             catch (java.lang.NoSuchMethodException error)
             {
             }
-            retObj = JNIThreadDispatcher.invokeInMainThread(this, refSignature, args);
-            return (com.lanvebex.InfInterfaces.Document)retObj;
+            return (com.lanvebex.InfInterfaces.Document)JNIThreadDispatcher.invokeInMainThread(this, refSignature, args);
         }
     }
 
@@ -488,7 +472,6 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
     AnnotatedViews()
         throws com.lanvebex.javabridge.ScriptException
     {
-        Object retObj = null;
         if (JNIThreadDispatcher.isInMainThread()==true)
         {
             return _AnnotatedViews();
@@ -505,8 +488,7 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
             catch (java.lang.NoSuchMethodException error)
             {
             }
-            retObj = JNIThreadDispatcher.invokeInMainThread(this, refSignature, args);
-            return (com.lanvebex.NavigatorInterfaces.AnnotatedViews)retObj;
+            return (com.lanvebex.NavigatorInterfaces.AnnotatedViews)JNIThreadDispatcher.invokeInMainThread(this, refSignature, args);
         }
     }
 
@@ -516,7 +498,6 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
     Marker3Ds()
         throws com.lanvebex.javabridge.ScriptException
     {
-        Object retObj = null;
         if (JNIThreadDispatcher.isInMainThread()==true)
         {
             return _Marker3Ds();
@@ -533,8 +514,7 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
             catch (java.lang.NoSuchMethodException error)
             {
             }
-            retObj = JNIThreadDispatcher.invokeInMainThread(this, refSignature, args);
-            return (com.lanvebex.NavigatorInterfaces.Marker3Ds)retObj;
+            return (com.lanvebex.NavigatorInterfaces.Marker3Ds)JNIThreadDispatcher.invokeInMainThread(this, refSignature, args);
         }
     }
 
@@ -544,7 +524,6 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
     Behavior()
         throws com.lanvebex.javabridge.ScriptException
     {
-        Object retObj = null;
         if (JNIThreadDispatcher.isInMainThread()==true)
         {
             return _Behavior();
@@ -561,8 +540,7 @@ public class SectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
             catch (java.lang.NoSuchMethodException error)
             {
             }
-            retObj = JNIThreadDispatcher.invokeInMainThread(this, refSignature, args);
-            return (com.lanvebex.SpaceAnalysisInterfaces.CatSectionBehavior)retObj;
+            return (com.lanvebex.SpaceAnalysisInterfaces.CatSectionBehavior)JNIThreadDispatcher.invokeInMainThread(this, refSignature, args);
         }
     }
 
