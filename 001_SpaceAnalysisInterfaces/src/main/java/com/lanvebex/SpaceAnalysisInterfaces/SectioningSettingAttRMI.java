@@ -76,9 +76,9 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		}
 	}
 
-	public void PlaneNormal(CatSectionPlaneNormal oCreateMode) throws ScriptException {
+	public void PlaneNormal(CatSectionPlaneNormal value) throws ScriptException {
 		try {
-			Object[] args = {CATBaseDispatchRMI.toRMIObject(oCreateMode)};
+			Object[] args = {CATBaseDispatchRMI.toRMIObject(value)};
 			Class<?>[] argsTypes = {ClassMap.get("com.lanvebex.SpaceAnalysisInterfaces.CatSectionPlaneNormal")};
 			args = _rmiStub.invoke("PlaneNormal", argsTypes, args);
 		} catch (RemoteException re) {
@@ -122,9 +122,9 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		}
 	}
 
-	public void PlaneOrigin(CatSectionPlaneOrigin oCreateMode) throws ScriptException {
+	public void PlaneOrigin(CatSectionPlaneOrigin value) throws ScriptException {
 		try {
-			Object[] args = {CATBaseDispatchRMI.toRMIObject(oCreateMode)};
+			Object[] args = {CATBaseDispatchRMI.toRMIObject(value)};
 			Class<?>[] argsTypes = {ClassMap.get("com.lanvebex.SpaceAnalysisInterfaces.CatSectionPlaneOrigin")};
 			args = _rmiStub.invoke("PlaneOrigin", argsTypes, args);
 		} catch (RemoteException re) {
@@ -168,9 +168,9 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		}
 	}
 
-	public void ClippingMode(CatSectionClippingMode oCreateMode) throws ScriptException {
+	public void ClippingMode(CatSectionClippingMode value) throws ScriptException {
 		try {
-			Object[] args = {CATBaseDispatchRMI.toRMIObject(oCreateMode)};
+			Object[] args = {CATBaseDispatchRMI.toRMIObject(value)};
 			Class<?>[] argsTypes = {ClassMap.get("com.lanvebex.SpaceAnalysisInterfaces.CatSectionClippingMode")};
 			args = _rmiStub.invoke("ClippingMode", argsTypes, args);
 		} catch (RemoteException re) {
@@ -398,9 +398,9 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		}
 	}
 
-	public void GridPositionMode(CatGridPositionMode oCreateMode) throws ScriptException {
+	public void GridPositionMode(CatGridPositionMode value) throws ScriptException {
 		try {
-			Object[] args = {CATBaseDispatchRMI.toRMIObject(oCreateMode)};
+			Object[] args = {CATBaseDispatchRMI.toRMIObject(value)};
 			Class<?>[] argsTypes = {ClassMap.get("com.lanvebex.SpaceAnalysisInterfaces.CatGridPositionMode")};
 			args = _rmiStub.invoke("GridPositionMode", argsTypes, args);
 		} catch (RemoteException re) {
@@ -444,9 +444,9 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		}
 	}
 
-	public void GridStyle(CatSectionGridStyle oCreateMode) throws ScriptException {
+	public void GridStyle(CatSectionGridStyle value) throws ScriptException {
 		try {
-			Object[] args = {CATBaseDispatchRMI.toRMIObject(oCreateMode)};
+			Object[] args = {CATBaseDispatchRMI.toRMIObject(value)};
 			Class<?>[] argsTypes = {ClassMap.get("com.lanvebex.SpaceAnalysisInterfaces.CatSectionGridStyle")};
 			args = _rmiStub.invoke("GridStyle", argsTypes, args);
 		} catch (RemoteException re) {
@@ -536,9 +536,9 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		}
 	}
 
-	public void GridWidthStep(float bValue) throws ScriptException {
+	public void GridWidthStep(float value) throws ScriptException {
 		try {
-			Object[] args = {new Float(bValue)};
+			Object[] args = {new Float(value)};
 			Class<?>[] argsTypes = {ClassMap.FloatType};
 			args = _rmiStub.invoke("GridWidthStep", argsTypes, args);
 		} catch (RemoteException re) {
@@ -582,9 +582,9 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		}
 	}
 
-	public void GridHeightStep(float bValue) throws ScriptException {
+	public void GridHeightStep(float value) throws ScriptException {
 		try {
-			Object[] args = {new Float(bValue)};
+			Object[] args = {new Float(value)};
 			Class<?>[] argsTypes = {ClassMap.FloatType};
 			args = _rmiStub.invoke("GridHeightStep", argsTypes, args);
 		} catch (RemoteException re) {
@@ -904,9 +904,9 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		}
 	}
 
-	public void WindowOpenMode(CatSecWindowOpenMode oCreateMode) throws ScriptException {
+	public void WindowOpenMode(CatSecWindowOpenMode value) throws ScriptException {
 		try {
-			Object[] args = {CATBaseDispatchRMI.toRMIObject(oCreateMode)};
+			Object[] args = {CATBaseDispatchRMI.toRMIObject(value)};
 			Class<?>[] argsTypes = {ClassMap.get("com.lanvebex.SpaceAnalysisInterfaces.CatSecWindowOpenMode")};
 			args = _rmiStub.invoke("WindowOpenMode", argsTypes, args);
 		} catch (RemoteException re) {
@@ -950,9 +950,9 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		}
 	}
 
-	public void WindowDefaultWidth(int bValue) throws ScriptException {
+	public void WindowDefaultWidth(int value) throws ScriptException {
 		try {
-			Object[] args = {new Integer(bValue)};
+			Object[] args = {new Integer(value)};
 			Class<?>[] argsTypes = {ClassMap.IntegerType};
 			args = _rmiStub.invoke("WindowDefaultWidth", argsTypes, args);
 		} catch (RemoteException re) {
@@ -996,9 +996,9 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		}
 	}
 
-	public void WindowDefaultHeight(int bValue) throws ScriptException {
+	public void WindowDefaultHeight(int value) throws ScriptException {
 		try {
-			Object[] args = {new Integer(bValue)};
+			Object[] args = {new Integer(value)};
 			Class<?>[] argsTypes = {ClassMap.IntegerType};
 			args = _rmiStub.invoke("WindowDefaultHeight", argsTypes, args);
 		} catch (RemoteException re) {
