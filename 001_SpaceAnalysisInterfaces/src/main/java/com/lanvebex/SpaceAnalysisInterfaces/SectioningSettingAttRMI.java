@@ -34,7 +34,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Integer(iR),new Integer(iG),new Integer(iB)};
 			Class<?>[] argsTypes = {ClassMap.IntegerType,ClassMap.IntegerType,ClassMap.IntegerType};
-			args = _rmiStub.invoke("SetPlaneColor", argsTypes, args);
+			_rmiStub.invoke("SetPlaneColor", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -58,7 +58,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetPlaneColorLock", argsTypes, args);
+			_rmiStub.invoke("SetPlaneColorLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -80,7 +80,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {CATBaseDispatchRMI.toRMIObject(value)};
 			Class<?>[] argsTypes = {ClassMap.get("com.lanvebex.SpaceAnalysisInterfaces.CatSectionPlaneNormal")};
-			args = _rmiStub.invoke("PlaneNormal", argsTypes, args);
+			_rmiStub.invoke("PlaneNormal", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -104,7 +104,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetPlaneNormalLock", argsTypes, args);
+			_rmiStub.invoke("SetPlaneNormalLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -126,7 +126,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {CATBaseDispatchRMI.toRMIObject(value)};
 			Class<?>[] argsTypes = {ClassMap.get("com.lanvebex.SpaceAnalysisInterfaces.CatSectionPlaneOrigin")};
-			args = _rmiStub.invoke("PlaneOrigin", argsTypes, args);
+			_rmiStub.invoke("PlaneOrigin", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -150,7 +150,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetPlaneOriginLock", argsTypes, args);
+			_rmiStub.invoke("SetPlaneOriginLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -172,7 +172,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {CATBaseDispatchRMI.toRMIObject(value)};
 			Class<?>[] argsTypes = {ClassMap.get("com.lanvebex.SpaceAnalysisInterfaces.CatSectionClippingMode")};
-			args = _rmiStub.invoke("ClippingMode", argsTypes, args);
+			_rmiStub.invoke("ClippingMode", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -196,7 +196,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetClippingModeLock", argsTypes, args);
+			_rmiStub.invoke("SetClippingModeLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -218,7 +218,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("HidePlane", argsTypes, args);
+			_rmiStub.invoke("HidePlane", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -242,7 +242,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetHidePlaneLock", argsTypes, args);
+			_rmiStub.invoke("SetHidePlaneLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -264,7 +264,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("HideResult", argsTypes, args);
+			_rmiStub.invoke("HideResult", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -288,7 +288,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetHideResultLock", argsTypes, args);
+			_rmiStub.invoke("SetHideResultLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -310,7 +310,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("UpdateResult", argsTypes, args);
+			_rmiStub.invoke("UpdateResult", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -334,7 +334,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetUpdateResultLock", argsTypes, args);
+			_rmiStub.invoke("SetUpdateResultLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -356,7 +356,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("DisplayCutInWireframe", argsTypes, args);
+			_rmiStub.invoke("DisplayCutInWireframe", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -380,7 +380,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetDisplayCutInWireframeLock", argsTypes, args);
+			_rmiStub.invoke("SetDisplayCutInWireframeLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -402,7 +402,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {CATBaseDispatchRMI.toRMIObject(value)};
 			Class<?>[] argsTypes = {ClassMap.get("com.lanvebex.SpaceAnalysisInterfaces.CatGridPositionMode")};
-			args = _rmiStub.invoke("GridPositionMode", argsTypes, args);
+			_rmiStub.invoke("GridPositionMode", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -426,7 +426,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetGridPositionModeLock", argsTypes, args);
+			_rmiStub.invoke("SetGridPositionModeLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -448,7 +448,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {CATBaseDispatchRMI.toRMIObject(value)};
 			Class<?>[] argsTypes = {ClassMap.get("com.lanvebex.SpaceAnalysisInterfaces.CatSectionGridStyle")};
-			args = _rmiStub.invoke("GridStyle", argsTypes, args);
+			_rmiStub.invoke("GridStyle", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -472,7 +472,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetGridStyleLock", argsTypes, args);
+			_rmiStub.invoke("SetGridStyleLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -494,7 +494,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("GridAutoFiltering", argsTypes, args);
+			_rmiStub.invoke("GridAutoFiltering", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -518,7 +518,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetGridAutoFilteringLock", argsTypes, args);
+			_rmiStub.invoke("SetGridAutoFilteringLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -540,7 +540,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Float(value)};
 			Class<?>[] argsTypes = {ClassMap.FloatType};
-			args = _rmiStub.invoke("GridWidthStep", argsTypes, args);
+			_rmiStub.invoke("GridWidthStep", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -564,7 +564,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetGridWidthStepLock", argsTypes, args);
+			_rmiStub.invoke("SetGridWidthStepLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -586,7 +586,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Float(value)};
 			Class<?>[] argsTypes = {ClassMap.FloatType};
-			args = _rmiStub.invoke("GridHeightStep", argsTypes, args);
+			_rmiStub.invoke("GridHeightStep", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -610,7 +610,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetGridHeightStepLock", argsTypes, args);
+			_rmiStub.invoke("SetGridHeightStepLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -632,7 +632,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("GridAutoResize", argsTypes, args);
+			_rmiStub.invoke("GridAutoResize", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -656,7 +656,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetGridAutoResizeLock", argsTypes, args);
+			_rmiStub.invoke("SetGridAutoResizeLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -678,7 +678,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("ViewerAutoOpen", argsTypes, args);
+			_rmiStub.invoke("ViewerAutoOpen", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -702,7 +702,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetViewerAutoOpenLock", argsTypes, args);
+			_rmiStub.invoke("SetViewerAutoOpenLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -724,7 +724,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("ViewerLock2D", argsTypes, args);
+			_rmiStub.invoke("ViewerLock2D", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -748,7 +748,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetViewerLock2DLock", argsTypes, args);
+			_rmiStub.invoke("SetViewerLock2DLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -770,7 +770,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("ViewerAutoReframe", argsTypes, args);
+			_rmiStub.invoke("ViewerAutoReframe", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -794,7 +794,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetViewerAutoReframeLock", argsTypes, args);
+			_rmiStub.invoke("SetViewerAutoReframeLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -816,7 +816,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SectionFill", argsTypes, args);
+			_rmiStub.invoke("SectionFill", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -840,7 +840,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetSectionFillLock", argsTypes, args);
+			_rmiStub.invoke("SetSectionFillLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -862,7 +862,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SectionExportType", argsTypes, args);
+			_rmiStub.invoke("SectionExportType", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -886,7 +886,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetSectionExportTypeLock", argsTypes, args);
+			_rmiStub.invoke("SetSectionExportTypeLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -908,7 +908,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {CATBaseDispatchRMI.toRMIObject(value)};
 			Class<?>[] argsTypes = {ClassMap.get("com.lanvebex.SpaceAnalysisInterfaces.CatSecWindowOpenMode")};
-			args = _rmiStub.invoke("WindowOpenMode", argsTypes, args);
+			_rmiStub.invoke("WindowOpenMode", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -932,7 +932,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetWindowOpenModeLock", argsTypes, args);
+			_rmiStub.invoke("SetWindowOpenModeLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -954,7 +954,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Integer(value)};
 			Class<?>[] argsTypes = {ClassMap.IntegerType};
-			args = _rmiStub.invoke("WindowDefaultWidth", argsTypes, args);
+			_rmiStub.invoke("WindowDefaultWidth", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -978,7 +978,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetWindowDefaultWidthLock", argsTypes, args);
+			_rmiStub.invoke("SetWindowDefaultWidthLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -1000,7 +1000,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Integer(value)};
 			Class<?>[] argsTypes = {ClassMap.IntegerType};
-			args = _rmiStub.invoke("WindowDefaultHeight", argsTypes, args);
+			_rmiStub.invoke("WindowDefaultHeight", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -1024,7 +1024,7 @@ public class SectioningSettingAttRMI extends SettingControllerRMI implements Sec
 		try {
 			Object[] args = {new Boolean(bValue)};
 			Class<?>[] argsTypes = {ClassMap.BooleanType};
-			args = _rmiStub.invoke("SetWindowDefaultHeightLock", argsTypes, args);
+			_rmiStub.invoke("SetWindowDefaultHeightLock", argsTypes, args);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
