@@ -20,8 +20,7 @@ public final class CatSectionGridStyle extends AutomationEnum {
         case _catSectionGridStyle_Lines : return catSectionGridStyle_Lines;
         case _catSectionGridStyle_Crosses : return catSectionGridStyle_Crosses;
         default :
-            String msg = "Invalid CatSectionGridStyle value: " + i;
-            throw new IllegalArgumentException(msg);
+            throw new IllegalArgumentException("Invalid CatSectionGridStyle value: " + i);
         }
     }
     private CatSectionGridStyle(int i) 

@@ -26,8 +26,7 @@ public final class CatSectionPlaneNormal extends AutomationEnum {
         case _catSectionNormal_Y : return catSectionNormal_Y;
         case _catSectionNormal_Z : return catSectionNormal_Z;
         default :
-            String msg = "Invalid CatSectionPlaneNormal value: " + i;
-            throw new IllegalArgumentException(msg);
+            throw new IllegalArgumentException("Invalid CatSectionPlaneNormal value: " + i);
         }
     }
     private CatSectionPlaneNormal(int i) 

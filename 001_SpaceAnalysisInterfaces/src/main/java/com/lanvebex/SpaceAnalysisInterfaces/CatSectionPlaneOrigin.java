@@ -20,8 +20,7 @@ public final class CatSectionPlaneOrigin extends AutomationEnum {
         case _catSectionOrigin_0 : return catSectionOrigin_0;
         case _catSectionOrigin_Selection : return catSectionOrigin_Selection;
         default :
-            String msg = "Invalid CatSectionPlaneOrigin value: " + i;
-            throw new IllegalArgumentException(msg);
+            throw new IllegalArgumentException("Invalid CatSectionPlaneOrigin value: " + i);
         }
     }
     private CatSectionPlaneOrigin(int i) 

@@ -26,8 +26,7 @@ public final class CatSectionType extends AutomationEnum {
         case _catSectionTypeSlice : return catSectionTypeSlice;
         case _catSectionTypeBox : return catSectionTypeBox;
         default :
-            String msg = "Invalid CatSectionType value: " + i;
-            throw new IllegalArgumentException(msg);
+            throw new IllegalArgumentException("Invalid CatSectionType value: " + i);
         }
     }
     private CatSectionType(int i) 
